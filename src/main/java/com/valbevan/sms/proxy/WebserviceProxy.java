@@ -20,7 +20,8 @@ public class WebserviceProxy {
 
     public static PartnerWebService getPartnerWebService() {
         // The port is created on first use and cached for later calls. If the URL is malformed,
-        // nothing is cached, null is returned, and the next call tries again.
+        // nothing is cached, an IllegalStateException carrying the cause is thrown, and the next
+        // call tries again.
         if (partnerWebService == null) {
             try {
                 URL url = new URL(bundle.getString("ws-sms-service"));
@@ -28,7 +29,7 @@ public class WebserviceProxy {
                 PartnerWebService_Service service = new PartnerWebService_Service(url, qn);
                 partnerWebService = service.getPartnerWebServicePort();
             } catch (MalformedURLException ex) {
-                ex.printStackTrace();
+                throw new IllegalStateException("Malformed ws-sms-service URL in " + RESOURCE, ex);
             }
         }
 

@@ -6,6 +6,7 @@ import com.valbevan.vgold.dto.PartnerWebServiceStub;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.net.MalformedURLException;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
@@ -19,9 +20,9 @@ import org.junit.runners.MethodSorters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The port cache is static for the whole JVM, so the getPartnerWebService test must run first:
@@ -47,7 +48,10 @@ public class SMSPartnerProxyTest {
         ResourceBundle configured = WebserviceProxy.bundle;
         WebserviceProxy.bundle = new PropertyResourceBundle(new StringReader("ws-sms-service=not a url"));
         try {
-            assertNull(WebserviceProxy.getPartnerWebService());
+            WebserviceProxy.getPartnerWebService();
+            fail("a malformed URL must not give a port");
+        } catch (IllegalStateException ex) {
+            assertTrue(ex.getCause() instanceof MalformedURLException);
         } finally {
             WebserviceProxy.bundle = configured;
         }
