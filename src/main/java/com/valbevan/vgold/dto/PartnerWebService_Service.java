@@ -20,10 +20,9 @@ public class PartnerWebService_Service
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // Resolving against the class directory leaves an absolute location unchanged. The
             // base matters only if the location is relative.
-            baseUrl = PartnerWebService_Service.class.getResource(".");
+            URL baseUrl = PartnerWebService_Service.class.getResource(".");
             url = new URL(baseUrl, "http://192.168.10.5:8084/SMSService/PartnerWebService?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://192.168.10.5:8084/SMSService/PartnerWebService?wsdl', retrying as a local file");
